@@ -1,5 +1,9 @@
 package me.solrodor.alcocraftplus.effects;
 
+import dev.architectury.registry.registries.DeferredRegister;
+
+import java.util.function.Supplier;
+
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -7,6 +11,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.player.Player;
 
 public class FlightEffect extends MobEffect {
+    public static final DeferredRegister<MobEffect> EFFECTS = new DeferredRegister<>();
+    public static final Supplier<MobEffect> FLIGHT = EFFECTS.register("flight", () -> new FlightEffect(MobEffectCategory.BENEFICIAL, 0x9FD8FF));
+
     protected FlightEffect(MobEffectCategory category, int color) {
         super(category, color);
     }
