@@ -5,7 +5,6 @@ import dev.architectury.registry.client.rendering.RenderTypeRegistry;
 import me.solrodor.alcocraftplus.core.registries.BlocksRegistry;
 
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 
 public class BlockRenderer {
     /**
@@ -14,9 +13,9 @@ public class BlockRenderer {
      */
     public static void init() {
         // Render these blocks with the cutout layer
-        RenderTypeRegistry.register(class_1921.method_23581(), (class_2248) BlocksRegistry.HOP.get());
-        RenderTypeRegistry.register(class_1921.method_23581(), (class_2248) BlocksRegistry.HOP_PLANT.get());
-        RenderTypeRegistry.register(class_1921.method_23581(), (class_2248) BlocksRegistry.MUG.get());
-        RenderTypeRegistry.register(class_1921.method_23581(), (class_2248) BlocksRegistry.KEG.get());
+        RenderTypeRegistry.register(class_1921.method_23581(), BlocksRegistry.HOP.get());
+        RenderTypeRegistry.register(class_1921.method_23581(), BlocksRegistry.HOP_PLANT.get());
+        RenderTypeRegistry.register(class_1921.method_23581(), BlocksRegistry.MUG.get());
+        RenderTypeRegistry.register(class_1921.method_23581(), BlocksRegistry.KEG.get());
     }
 }
