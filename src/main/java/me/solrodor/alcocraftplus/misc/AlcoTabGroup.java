@@ -4,7 +4,6 @@ import me.solrodor.alcocraftplus.items.AlcoItems;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,7 +12,7 @@ public class AlcoTabGroup {
         @NotNull
         public ItemStack m_6976_() {
             // The item is fetched each time m_6976_ runs, not when GROUP is built.
-            return new ItemStack((ItemLike) AlcoItems.MUG_OF_CHORUS_ALE.get());
+            return new ItemStack(AlcoItems.MUG_OF_CHORUS_ALE.get());
         }
     };
 }
