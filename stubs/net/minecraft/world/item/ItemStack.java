@@ -1,7 +1,5 @@
 // Game stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-
-public record ItemStack(ItemLike item) {
+public record ItemStack(Item item) {
 }
